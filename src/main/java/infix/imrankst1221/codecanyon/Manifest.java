@@ -1,0 +1,10 @@
+package infix.imrankst1221.codecanyon;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Compile-time constant, so callers inline it; changing it requires recompiling them.
+     */
+    public static final String C2D_MESSAGE="com.example.webapp.permission.C2D_MESSAGE";
+  }
+}
