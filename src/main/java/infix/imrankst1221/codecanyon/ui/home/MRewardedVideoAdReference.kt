@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class MRewardedVideoAdReference(activity: HomeActivity) : MutablePropertyReference0(activity) {
 
-    override fun getName() : String {
+    override val name : String get() {
         return "mRewardedVideoAd"
     }
     override fun getOwner() : KDeclarationContainer {
@@ -32,7 +32,7 @@ internal class MRewardedVideoAdReference(activity: HomeActivity) : MutableProper
     /**
      * A value that is not a RewardedVideoAd throws ClassCastException before the field is written.
      */
-    override fun set(value: Any) {
+    override fun set(value: Any?) {
         (this.receiver as HomeActivity).mRewardedVideoAd = value as RewardedVideoAd
     }
 }
